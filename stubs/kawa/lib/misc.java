@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Kawa's kawa.lib.misc, written from Screen1's calls.
+ */
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+public static SimpleSymbol string$To$Symbol(CharSequence name) {
+  return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+}
+
+public static String symbol$To$String(Symbol symbol) {
+  return symbol.toString();
+}
+
+/**
+ * Anything that is not a promise is its own value.
+ */
+public static Object force(Object value) throws Throwable {
+  return value instanceof Promise ? ((Promise) value).force() : value;
+}
+
+}
