@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the component runtime's util.RuntimeErrorAlert, written from Screen1's calls.
+ */
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+/**
+ * An alert whose one button ends the screen.
+ */
+public static void alert(Object activity, String message, String title, String buttonText) {
+  Activity screen = (Activity) activity;
+  new AlertDialog.Builder(screen).setTitle(title).setMessage(message)
+      .setPositiveButton(buttonText, (dialog, which) -> screen.finish()).show();
+}
+
+}
