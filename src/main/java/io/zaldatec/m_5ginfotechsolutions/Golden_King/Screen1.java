@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import android.util.Log;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -900,9 +902,10 @@ public String getSimpleName(Object component) {
 
 /**
  * Logging for the form. Every call goes here, including the formatted messages from the
- * environment setters.
+ * environment setters; they are written only while $Stdebug$Mnform$St is set.
  */
 public void androidLogForm(Object message) {
+  if (this.$Stdebug$Mnform$St != Boolean.FALSE) Log.i("Screen1", String.valueOf(message));
 }
 
 /**
