@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kawa's gnu.expr.ModuleMethod, written from Screen1's calls: a procedure that its
- * module runs by selector.
+ * module runs by selector. Every applyX of Procedure ends in applyN, which hands the call to the
+ * module's applyX of that count.
  */
 package gnu.expr;
 
@@ -18,31 +19,6 @@ public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
   this.module = module;
   this.selector = selector;
   this.name = name;
-}
-
-@Override
-public Object apply0() throws Throwable {
-  return module.apply0(this);
-}
-
-@Override
-public Object apply1(Object arg1) throws Throwable {
-  return module.apply1(this, arg1);
-}
-
-@Override
-public Object apply2(Object arg1, Object arg2) throws Throwable {
-  return module.apply2(this, arg1, arg2);
-}
-
-@Override
-public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-  return module.apply3(this, arg1, arg2, arg3);
-}
-
-@Override
-public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-  return module.apply4(this, arg1, arg2, arg3, arg4);
 }
 
 @Override
