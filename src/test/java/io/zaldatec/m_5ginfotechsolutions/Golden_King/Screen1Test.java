@@ -48,11 +48,11 @@ private static final String DESIGNER_PICTURE = "Dark_Abstract_Black_Panther_Gami
  * A procedure of the test's own, bound in the form environment to stand for a handler. It keeps
  * the arguments of each call and throws what it is given.
  */
-private static class Handler extends Procedure {
+private static class BlocksHandler extends Procedure {
   final List<List<Object>> calls = new ArrayList<>();
   final RuntimeException thrown;
 
-  Handler(RuntimeException thrown) {
+  BlocksHandler(RuntimeException thrown) {
     this.thrown = thrown;
   }
 
@@ -158,7 +158,7 @@ public void timerSkipsTicksWhileTheScreenIsPaused() {
  */
 private static Screen1 timerThrowing(RuntimeException error) {
   Screen1 screen = start();
-  screen.addToFormEnvironment(Screen1.SYM_CLOCK1_TIMER, new Handler(error));
+  screen.addToFormEnvironment(Screen1.SYM_CLOCK1_TIMER, new BlocksHandler(error));
   EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
   return screen;
 }
@@ -209,7 +209,7 @@ public void eventOfAComponentWithoutBlocksIsUnregistered() {
   EventDispatcher.registerEventForDelegation(screen, "Button1", "Click");
   EventDispatcher.dispatchEvent(button, "Click");
 
-  Handler click = new Handler(null);
+  BlocksHandler click = new BlocksHandler(null);
   screen.addToFormEnvironment(symbol("Button1"), button);
   screen.addToFormEnvironment(symbol("Button1$Click"), click);
   EventDispatcher.dispatchEvent(button, "Click");
@@ -218,16 +218,16 @@ public void eventOfAComponentWithoutBlocksIsUnregistered() {
 
 @Test
 public void permissionErrorsFirePermissionDeniedExceptInPermissionNeeded() {
-  Handler denied = new Handler(null);
+  BlocksHandler denied = new BlocksHandler(null);
   Screen1 screen = start();
   screen.addToFormEnvironment(symbol("Screen1$PermissionDenied"), denied);
   EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
-  screen.addToFormEnvironment(Screen1.SYM_CLOCK1_TIMER, new Handler(new PermissionException("CAMERA")));
+  screen.addToFormEnvironment(Screen1.SYM_CLOCK1_TIMER, new BlocksHandler(new PermissionException("CAMERA")));
   EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
   assertEquals(Arrays.asList(Arrays.asList(screen.Clock1, "Timer", "CAMERA")), denied.calls);
   assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-  screen.addToFormEnvironment(symbol("Screen1$PermissionNeeded"), new Handler(new PermissionException("CAMERA")));
+  screen.addToFormEnvironment(symbol("Screen1$PermissionNeeded"), new BlocksHandler(new PermissionException("CAMERA")));
   EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
   EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
   assertEquals(1, denied.calls.size());
@@ -237,7 +237,7 @@ public void permissionErrorsFirePermissionDeniedExceptInPermissionNeeded() {
 @Test
 public void genericTimerHandlerGetsTheClockAndWhetherItWasHandled() {
   Screen1 screen = start();
-  Handler generic = new Handler(null);
+  BlocksHandler generic = new BlocksHandler(null);
   screen.addToFormEnvironment(symbol("any$Clock$Timer"), generic);
   Clock other = new Clock(screen);
   EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
