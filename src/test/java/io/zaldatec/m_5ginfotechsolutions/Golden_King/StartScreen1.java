@@ -54,6 +54,10 @@ public void start() throws Exception {
   }
 }
 
+private static String size(int size) {
+  return size == ViewGroup.LayoutParams.MATCH_PARENT ? "fill parent" : size == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : size + " px";
+}
+
 private void print(Activity screen, View view, String indent) throws IllegalAccessException {
   StringBuilder line = new StringBuilder(indent);
   Field field = components.get(view);
@@ -61,7 +65,7 @@ private void print(Activity screen, View view, String indent) throws IllegalAcce
   if (field != null) line.append(field.getName()).append(" (").append(field.getType().getSimpleName()).append(") ");
   line.append(view.getClass().getSimpleName());
   ViewGroup.LayoutParams size = view.getLayoutParams();
-  line.append(" size ").append(size.width).append("x").append(size.height);
+  line.append(" size ").append(size(size.width)).append(" x ").append(size(size.height));
   if (view.getBackground() instanceof ColorDrawable) line.append(String.format(" background #%08X", ((ColorDrawable) view.getBackground()).getColor()));
   if (view.getBackground() instanceof GradientDrawable) {
     GradientDrawable card = (GradientDrawable) view.getBackground();
