@@ -1095,8 +1095,8 @@ public void $define() {
       // Reversed once and reused by the three loops below, so they all see components in
       // declaration order.
       Object components = lists.reverse(this.components$Mnto$Mncreate);
-      // Queued last, so after reversal *the-null-value* is bound before the other global
-      // variables.
+      // Queued at the head after the body's globals, so after reversal *the-null-value* is bound
+      // after them.
       this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
 
       Pair componentPair;
