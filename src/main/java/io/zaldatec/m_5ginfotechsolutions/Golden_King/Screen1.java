@@ -912,14 +912,13 @@ public void androidLogForm(Object message) {
  * The message is formatted before the binding is made, on every call. A repeated symbol replaces
  * the earlier binding.
  */
-public void addToFormEnvironment(Symbol var, Object var2) {
-  Screen1 quote = this;
-  quote.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, quote.form$Mnenvironment, var2));
-  quote.form$Mnenvironment.put(var, var2);
+public void addToFormEnvironment(Symbol name, Object value) {
+  this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+  this.form$Mnenvironment.put(name, value);
 }
 
-public Object lookupInFormEnvironment(Symbol var) {
-  return this.lookupInFormEnvironment(var, (Object) Boolean.FALSE);
+public Object lookupInFormEnvironment(Symbol name) {
+  return this.lookupInFormEnvironment(name, Boolean.FALSE);
 }
 
 /**
@@ -927,25 +926,23 @@ public Object lookupInFormEnvironment(Symbol var) {
  * unbound. The one-argument form uses #f as the default, which is what the dispatchers test
  * against.
  */
-public Object lookupInFormEnvironment(Symbol var, Object var2) {
-  Screen1 quote = this;
-  Environment environment = quote.form$Mnenvironment;
-  if (environment != null && environment.isBound(var)) return quote.form$Mnenvironment.get(var);
-  else return var2;
+public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+  Environment environment = this.form$Mnenvironment;
+  if (environment != null && environment.isBound(name)) return environment.get(name);
+  else return defaultValue;
 }
 
 /**
  * Unlike lookupInFormEnvironment, this does not check for a missing environment. It must only be
  * called after run has made one.
  */
-public boolean isBoundInFormEnvironment(Symbol var) {
-  return this.form$Mnenvironment.isBound(var);
+public boolean isBoundInFormEnvironment(Symbol name) {
+  return this.form$Mnenvironment.isBound(name);
 }
 
-public void addToGlobalVarEnvironment(Symbol var, Object var2) {
-  Screen1 quote = this;
-  quote.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, quote.global$Mnvar$Mnenvironment, var2));
-  quote.global$Mnvar$Mnenvironment.put(var, var2);
+public void addToGlobalVarEnvironment(Symbol name, Object value) {
+  this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+  this.global$Mnvar$Mnenvironment.put(name, value);
 }
 
 public void addToEvents(Object component, Object event) {
@@ -960,8 +957,8 @@ public void addToComponents(Object containerName, Object type, Object componentN
   this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, type, componentName, creationThunk), this.components$Mnto$Mncreate);
 }
 
-public void addToGlobalVars(Object var, Object var2) {
-  this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, var2), this.global$Mnvars$Mnto$Mncreate);
+public void addToGlobalVars(Object name, Object valueThunk) {
+  this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 }
 
 public void addToFormDoAfterCreation(Object thunk) {
