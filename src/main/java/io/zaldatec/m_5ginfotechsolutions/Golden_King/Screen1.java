@@ -484,25 +484,24 @@ public Screen1() {
   this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
   this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
   // The handle bound to *the-null-value* in $define. Its thunk yields null.
-  ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-  nullValueMethod.setProperty("source-location", "/tmp/runtime10256699814005889310.scm:620");
-  nullValueThunk = nullValueMethod;
+  nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+  nullValueThunk.setProperty("source-location", "/tmp/runtime10256699814005889310.scm:620");
   this.$define = new ModuleMethod(frame, 18, "$define", 0);
 
-  appNameThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-  screen1Thunk = new ModuleMethod(frame, 20, (Object) null, 0);
+  appNameThunk = new ModuleMethod(frame, 19, null, 0);
+  screen1Thunk = new ModuleMethod(frame, 20, null, 0);
 
   this.Screen1$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE, 0);
-  verticalArrangementThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-  verticalArrangementComponentThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-  cardViewThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-  cardViewComponentThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-  imageThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-  imageComponentThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-  circularProgressThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-  circularProgressComponentThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-  clockThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-  clockComponentThunk = new ModuleMethod(frame, 31, (Object) null, 0);
+  verticalArrangementThunk = new ModuleMethod(frame, 22, null, 0);
+  verticalArrangementComponentThunk = new ModuleMethod(frame, 23, null, 0);
+  cardViewThunk = new ModuleMethod(frame, 24, null, 0);
+  cardViewComponentThunk = new ModuleMethod(frame, 25, null, 0);
+  imageThunk = new ModuleMethod(frame, 26, null, 0);
+  imageComponentThunk = new ModuleMethod(frame, 27, null, 0);
+  circularProgressThunk = new ModuleMethod(frame, 28, null, 0);
+  circularProgressComponentThunk = new ModuleMethod(frame, 29, null, 0);
+  clockThunk = new ModuleMethod(frame, 30, null, 0);
+  clockComponentThunk = new ModuleMethod(frame, 31, null, 0);
   this.Clock1$Timer = new ModuleMethod(frame, 32, SYM_CLOCK1_TIMER, 0);
 }
 
