@@ -535,8 +535,7 @@ public final void run(CallContext $ctx) throws Throwable {
   // Under the REPL the global is bound immediately to its value. Otherwise only the thunk is
   // queued, and $define evaluates it later.
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Object appNameResult = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_APP_NAME, appNameValue());
-    Values.writeValues(appNameResult, $result);
+    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_APP_NAME, appNameValue()), $result);
   } else {
     this.addToGlobalVars(SYM_G_APP_NAME, appNameThunk);
   }
@@ -555,8 +554,7 @@ public final void run(CallContext $ctx) throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(screen, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE, "Screen1", SYM_TEXT);
-    Object titleVisibleResult = runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    Values.writeValues(titleVisibleResult, $result);
+    Values.writeValues(runtime.setAndCoerceProperty$Ex(screen, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
   } else {
     // Wrapped in a Promise, so forcing it in $define runs the property setup at most once.
     this.addToFormDoAfterCreation(new Promise(screen1Thunk));
@@ -577,8 +575,7 @@ public final void run(CallContext $ctx) throws Throwable {
   // component, the field holds null.
   this.Vertical_Arrangement1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Object verticalArrangementResult = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementThunk);
-    Values.writeValues(verticalArrangementResult, $result);
+    Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementThunk), $result);
   } else {
     // The first element is the container symbol. The Vertical_Arrangement1 entry must come before
     // the Card_View1 and Circular_Progress1 entries, and Card_View1 before Image1. This is because
@@ -587,29 +584,25 @@ public final void run(CallContext $ctx) throws Throwable {
   }
   this.Card_View1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Object cardViewResult = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW_CLASS_NAME, SYM_CARD_VIEW1, cardViewThunk);
-    Values.writeValues(cardViewResult, $result);
+    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW_CLASS_NAME, SYM_CARD_VIEW1, cardViewThunk), $result);
   } else {
     this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CARD_VIEW_CLASS_NAME_2, SYM_CARD_VIEW1, cardViewComponentThunk);
   }
   this.Image1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Object imageResult = runtime.addComponentWithinRepl(SYM_CARD_VIEW1, IMAGE_CLASS_NAME, SYM_IMAGE1, imageThunk);
-    Values.writeValues(imageResult, $result);
+    Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, IMAGE_CLASS_NAME, SYM_IMAGE1, imageThunk), $result);
   } else {
     this.addToComponents(SYM_CARD_VIEW1, IMAGE_CLASS_NAME_2, SYM_IMAGE1, imageComponentThunk);
   }
   this.Circular_Progress1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Object circularProgressResult = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CIRCULAR_PROGRESS_CLASS_NAME, SYM_CIRCULAR_PROGRESS1, circularProgressThunk);
-    Values.writeValues(circularProgressResult, $result);
+    Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CIRCULAR_PROGRESS_CLASS_NAME, SYM_CIRCULAR_PROGRESS1, circularProgressThunk), $result);
   } else {
     this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CIRCULAR_PROGRESS_CLASS_NAME_2, SYM_CIRCULAR_PROGRESS1, circularProgressComponentThunk);
   }
   this.Clock1 = null;
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Object clockResult = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CLOCK_CLASS_NAME, SYM_CLOCK1, clockThunk);
-    Values.writeValues(clockResult, $result);
+    Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CLOCK_CLASS_NAME, SYM_CLOCK1, clockThunk), $result);
   } else {
     this.addToComponents(this.form$Mnname$Mnsymbol, CLOCK_CLASS_NAME_2, SYM_CLOCK1, clockComponentThunk);
   }
@@ -666,8 +659,6 @@ public Object Screen1$Initialize() throws Throwable {
   runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   // Theme colours and logo depend on the app variant kept in g$AppName
   SimpleSymbol screen;
-  SimpleSymbol statusBarProperty;
-  ModuleMethod makeColor;
   Pair colorArgs;
   PairWithPosition colorPosition;
   // g$AppName is looked up with *the-null-value* as the default, so an unbound variable compares
@@ -692,8 +683,6 @@ public Object Screen1$Initialize() throws Throwable {
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(VALUE_24, VALUE_32, VALUE_41), OFFICIAL_LIST_POSITION_3, "make a list")),
             OFFICIAL_COLOR_POSITION_3, "make-color"), SYM_NUMBER);
-    statusBarProperty = SYM_STATUS_BAR_COLOR;
-    makeColor = runtime.make$Mncolor;
     colorArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(VALUE_24, VALUE_32, VALUE_41), OFFICIAL_LIST_POSITION_4, "make a list"));
     colorPosition = OFFICIAL_COLOR_POSITION_4;
   } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -714,8 +703,6 @@ public Object Screen1$Initialize() throws Throwable {
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(VALUE_201, VALUE_145, VALUE_2), GOLDEN_KING_LIST_POSITION_3, "make a list")),
             GOLDEN_KING_COLOR_POSITION_3, "make-color"), SYM_NUMBER);
-    statusBarProperty = SYM_STATUS_BAR_COLOR;
-    makeColor = runtime.make$Mncolor;
     colorArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(VALUE_201, VALUE_145, VALUE_2), GOLDEN_KING_LIST_POSITION_4, "make a list"));
     colorPosition = GOLDEN_KING_COLOR_POSITION_4;
   } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -736,8 +723,6 @@ public Object Screen1$Initialize() throws Throwable {
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(VALUE_0, VALUE_53, VALUE_156), CLUB_KING_LIST_POSITION_3, "make a list")),
             CLUB_KING_COLOR_POSITION_3, "make-color"), SYM_NUMBER);
-    statusBarProperty = SYM_STATUS_BAR_COLOR;
-    makeColor = runtime.make$Mncolor;
     colorArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(VALUE_0, VALUE_53, VALUE_156), CLUB_KING_LIST_POSITION_4, "make a list"));
     colorPosition = CLUB_KING_COLOR_POSITION_4;
   } else {
@@ -771,8 +756,8 @@ public Object Screen1$Initialize() throws Throwable {
   }
   // The shared last step of the first three branches. Its result becomes the handler's return
   // value.
-  return runtime.setAndCoerceProperty$Ex(screen, statusBarProperty,
-      runtime.callYailPrimitive(makeColor, colorArgs, colorPosition, "make-color"), SYM_NUMBER);
+  return runtime.setAndCoerceProperty$Ex(screen, SYM_STATUS_BAR_COLOR,
+      runtime.callYailPrimitive(runtime.make$Mncolor, colorArgs, colorPosition, "make-color"), SYM_NUMBER);
 }
 
 /**
