@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -277,15 +276,12 @@ static final SimpleSymbol SYM_SCREEN1;
  * Joins the names of several symbols into one interned symbol. For example, (a, b$, c) gives the
  * symbol "ab$c".
  */
-public static SimpleSymbol symbolAppend(Object[] resolved) throws Throwable {
-  LList symbols = LList.makeList(resolved, 0);
-
-  Procedure apply = Scheme.apply;
+public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
   LList names = LList.Empty;
 
   // The names are collected by consing onto the head and then reversed in place. This keeps the
   // output order equal to the input order without an extra copy.
-  for (Object rest = symbols; rest != LList.Empty; ) {
+  for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty; ) {
     Pair pair;
     try {
       pair = (Pair) rest;
@@ -305,7 +301,7 @@ public static SimpleSymbol symbolAppend(Object[] resolved) throws Throwable {
   }
   // string-append is applied to the whole list at once, so the number of symbols has no fixed
   // limit.
-  Object name = apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+  Object name = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
   CharSequence nameSequence;
   try {
