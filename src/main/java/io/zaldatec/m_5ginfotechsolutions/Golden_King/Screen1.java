@@ -1084,9 +1084,7 @@ public void $define() {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object componentInfo = componentPair.getCar();
-        // The fourth element is read but not used here. It is only needed in the thunk loop.
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         Object componentType = lists.cadr.apply1(componentInfo);
         Object containerName = lists.car.apply1(componentInfo);
         Symbol containerSymbol;
@@ -1148,7 +1146,6 @@ public void $define() {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object componentInfo = thunkPair.getCar();
-        lists.caddr.apply1(componentInfo);
         Object creationThunk = lists.cadddr.apply1(componentInfo);
         // An entry whose thunk is #f is skipped. Otherwise the thunk applies that component's
         // designer properties after every component exists.
@@ -1163,7 +1160,6 @@ public void $define() {
         }
         Object componentInfo = initializePair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         // Initialize is called last, on the object read back from the field, once all properties
         // have been applied.
         callInitialize(SlotGet.field.apply2(this, componentName));
