@@ -1062,10 +1062,9 @@ public void $define() {
       }
       Object event = eventPair.getCar();
       Object componentName = lists.car.apply1(event);
-      String eventNameString = null;
       String componentNameString = componentName == null ? null : componentName.toString();
       Object eventName = lists.cdr.apply1(event);
-      if (eventName != null) eventNameString = eventName.toString();
+      String eventNameString = eventName == null ? null : eventName.toString();
       EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
     }
     try {
