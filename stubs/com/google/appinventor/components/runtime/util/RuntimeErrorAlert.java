@@ -10,10 +10,9 @@ public class RuntimeErrorAlert {
 /**
  * An alert whose one button ends the screen.
  */
-public static void alert(Object activity, String message, String title, String buttonText) {
-  Activity screen = (Activity) activity;
-  new AlertDialog.Builder(screen).setTitle(title).setMessage(message)
-      .setPositiveButton(buttonText, (dialog, which) -> screen.finish()).show();
+public static void alert(Activity activity, String message, String title, String buttonText) {
+  new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+      .setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
 }
 
 }
